@@ -1,0 +1,10 @@
+package net.mcreator.primeseastereggmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PeanutButterItem extends Item {
+	public PeanutButterItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_((int) 4).m_38758_(0.5f).m_38767_()));
+	}
+}
