@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class MacNCheeseItem extends Item {
 	public MacNCheeseItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_((int) 5).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
 	}
 
 	@Override

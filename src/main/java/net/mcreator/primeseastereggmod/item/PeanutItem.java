@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PeanutItem extends Item {
 	public PeanutItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_((int) 1).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 }
